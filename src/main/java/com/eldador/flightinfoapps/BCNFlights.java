@@ -1,0 +1,73 @@
+package com.eldador.flightinfoapps;
+
+import com.eldador.irishflightinfolib.FlightStatsInfoSuper;
+import com.eldador.irishflightinfolib.Global;
+
+public class BCNFlights extends FlightStatsInfoSuper {
+
+    public BCNFlights() {
+
+    }
+
+    @Override
+    public String getAirportCode() { return "BCN"; }
+
+    @Override
+    public String getAirportTimeZoneString() { return "Europe/Madrid"; }
+
+    @Override
+    public boolean hasProVersion() { return true; }
+
+    @Override
+    public String getAirportOfficialWebPage() {
+        return Global.getAppContext().getResources().getString(R.string.OFFICIALWEBSITE_BCN);
+    }
+
+    @Override
+    public String getAirportWikipediaPage() {
+        return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_BCN);
+    }
+
+    @Override
+    public String getAirportTwitterFeed() {
+        return Global.getAppContext().getResources().getString(R.string.TWITTER_BCN);
+    }
+
+    @Override
+    public String getBannerId(boolean wantsNative) {
+        if (wantsNative) {
+
+
+            return "YOUR_NATIVE_AD_UNIT_ID_BCN";
+        }
+        else {
+            return "YOUR_BANNER_AD_UNIT_ID_BCN";
+        }
+    }
+
+    @Override
+    public String getInterId() { return "YOUR_INTERSTITIAL_AD_UNIT_ID_BCN"; }
+
+    @Override
+    public Boolean getIsPro() { return false; }
+
+    @Override
+    public String getAdmobAppId() {
+        return "YOUR_ADMOB_APP_ID_BCN";
+    }
+
+    @Override
+    public String getProInstallURL() { return "http://play.google.com/store/apps/details?id=com.eldador.BCNPro"; }
+
+    @Override
+    public double getAirportLatitude() { return 41.303014;
+    }
+
+    @Override
+    public double getAirportLongitude() { return 2.077991;
+    }
+
+    @Override
+    public int getMapZoomLevel() { return 15; }
+
+}

@@ -1,0 +1,45 @@
+package com.eldador.flightinfoapps;
+
+import com.eldador.irishflightinfolib.FlightStatsInfoSuper;
+import com.eldador.irishflightinfolib.Global;
+
+public class DXBProFlights extends FlightStatsInfoSuper {
+
+    // This is the airport code
+    public String getAirportCode() { return "DXB"; }
+
+    // The pages to link
+
+    public String getAirportWikipediaPage() { return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_DXB); }
+
+    public String getAirportOfficialWebPage() { return Global.getAppContext().getResources().getString(R.string.OFFICIALWEBSITE_DXB);}
+
+    public String getAirportTwitterFeed() { return Global.getAppContext().getResources().getString(R.string.TWITTER_DXB); }
+
+    // The Time zone string for the airport
+    public String getAirportTimeZoneString() { return "Asia/Dubai"; }
+
+    // The pro version flag.
+
+    public boolean hasProVersion() { return true;}
+
+    // These are the coordinates for the map widget
+    public double getAirportLatitude() {
+        return 25.265306;
+    }
+    public double getAirportLongitude() {
+        return 55.364564;
+    }
+    public int getMapZoomLevel() { return 13; }
+
+    public String getBannerId(boolean wantsNative) { return "ca-app-pub-XXXXXXXXXXXXXXXX/DXB_BANNER"; }
+
+    public String getInterId() { return "ca-app-pub-XXXXXXXXXXXXXXXX/DXB_INTERSTITIAL"; }
+
+    public Boolean getIsPro() { return true; }
+
+    public String getAdmobAppId() { return "ca-app-pub-XXXXXXXXXXXXXXXX~DXB_APP"; }
+
+    public String getProInstallURL() { return null; }
+
+}

@@ -1,0 +1,89 @@
+package com.eldador.flightinfoapps;
+
+import com.eldador.irishflightinfolib.FlightStatsInfoSuper;
+import com.eldador.irishflightinfolib.Global;
+
+public class LBAFlights extends FlightStatsInfoSuper
+{
+    @Override
+    public String getAirportCode()
+    {
+        return "LBA";
+    }
+
+    @Override
+    public String getAirportTimeZoneString()
+    {
+        return "Europe/London";
+    }
+
+    @Override
+    public boolean hasProVersion()
+    {
+        return true;
+    }
+
+    @Override
+    public String getBannerId(boolean wantsNative) {
+        if (!wantsNative)
+        {
+            return "ADMOB_BANNER_ID_LBA";
+        }
+        else
+        {
+            return "ADMOB_NATIVE_BANNER_ID_LBA";
+        }
+    }
+
+    @Override
+    public String getInterId() {
+        return "ADMOB_INTER_ID_LBA";
+    }
+
+    @Override
+    public Boolean getIsPro() { return false; }
+
+    @Override
+    public String getAdmobAppId() {
+        return "ADMOB_APP_ID_LBA";
+    }
+
+    @Override
+    public String getProInstallURL() {
+        return "http://play.google.com/store/apps/details?id=com.eldador.LBAPro";
+    }
+
+    @Override
+    public String getAirportWikipediaPage()
+    {
+        return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_LBA);
+    }
+
+    @Override
+    public String getAirportOfficialWebPage()
+    {
+        return Global.getAppContext().getResources().getString(R.string.OFFICIALWEBSITE_LBA);
+    }
+
+    @Override
+    public String getAirportTwitterFeed()
+    {
+        return Global.getAppContext().getResources().getString(R.string.TWITTER_LBA);
+    }
+
+    @Override
+    public double getAirportLatitude() {
+        return 53.869204;
+    }
+
+    @Override
+    public double getAirportLongitude() {
+
+        return -1.660232;
+    }
+
+    @Override
+    public int getMapZoomLevel() {
+        return 14;
+    }
+}

@@ -1,0 +1,83 @@
+package com.eldador.flightinfoapps;
+
+import com.eldador.irishflightinfolib.FlightStatsInfoSuper;
+import com.eldador.irishflightinfolib.Global;
+
+public class LCYFlights extends FlightStatsInfoSuper {
+
+    @Override
+    public String getAirportCode() {
+        return "LCY";
+    }
+
+    @Override
+    public String getAirportTimeZoneString() {
+        return "Europe/London";
+    }
+
+    @Override
+    public boolean hasProVersion() {
+        return true;
+    }
+
+    @Override
+    public String getAirportOfficialWebPage() {
+        return Global.getAppContext().getResources().getString(R.string.OFFICIALWEBSITE_LCY);
+    }
+
+
+    @Override
+    public String getBannerId(boolean wantsNative) {
+        if (!wantsNative) {
+            return "YOUR_LCY_BANNER_AD_UNIT_ID";
+        }
+        else {
+            return "YOUR_LCY_NATIVE_BANNER_AD_UNIT_ID";
+        }
+    }
+
+    @Override
+    public String getInterId() {
+        return "YOUR_LCY_INTERSTITIAL_AD_UNIT_ID";
+    }
+
+    @Override
+    public Boolean getIsPro() {
+        return false;
+    }
+
+    @Override
+    public String getAdmobAppId() {
+        return "YOUR_LCY_ADMOB_APP_ID";
+    }
+
+    @Override
+    public String getProInstallURL() {
+        return "http://play.google.com/store/apps/details?id=com.eldador.LCYPro";
+    }
+
+    @Override
+    public String getAirportWikipediaPage() {
+        return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_LCY);
+    }
+
+    @Override
+    public String getAirportTwitterFeed() {
+        return Global.getAppContext().getResources().getString(R.string.TWITTER_LCY);
+    }
+
+    @Override
+    public double getAirportLatitude() {
+        return 51.503988;
+    }
+
+    @Override
+    public double getAirportLongitude() {
+        return 0.048761;
+    }
+
+    @Override
+    public int getMapZoomLevel() {
+        return 15;
+    }
+}

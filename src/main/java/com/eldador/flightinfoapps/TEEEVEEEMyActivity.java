@@ -1,0 +1,5 @@
+package com.eldador.flightinfoapps;
+
+public class TEEEVEEEMyActivity extends MyActivity
+{
+}
