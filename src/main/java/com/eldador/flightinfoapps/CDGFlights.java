@@ -62,7 +62,7 @@ public class CDGFlights extends FlightStatsInfoSuper {
     public String getInterId() {return "YOUR_ADMOB_INTER_ID_CDG";}
     public Boolean getIsPro() {return false;}
 
-    public String getProInstallURL() {return "http://play.google.com/store/apps/details?id=com.eldador.CDG_flights";}
+    public String getProInstallURL() {return "http://play.google.com/store/apps/details?id=com.eldador.CDGPro";}
 
 
     @Override

@@ -18,6 +18,6 @@ public class HKGFlights extends FlightStatsInfoSuper {
     public String getAdmobAppId() { return "YOUR_HKG_ADMOB_APP_ID"; }
     public String getInterId() { return "YOUR_HKG_INTERSTITIAL_AD_UNIT_ID";}
 	public Boolean getIsPro() {return false;	}
-	public String getProInstallURL() { return "http://play.google.com/store/apps/details?id=com.example.HKGPro";	}
+	public String getProInstallURL() { return "http://play.google.com/store/apps/details?id=com.eldador.HKGPro";	}
 
 }

@@ -467,6 +467,7 @@ public class MyActivity extends SuperFlightActivity {
                 Global.m_mainAirportObj = new LGWFlights();
                 break;
             case "com.eldador.gatwickairportflightspro":
+            case "com.eldador.LGWPro":
                 Global.m_mainAirportObj = new LGWProFlights();
                 break;
             case "com.eldador.heathrowairportflights":
@@ -911,7 +912,7 @@ public class MyActivity extends SuperFlightActivity {
                     m_returnedJSON = null;
                     return m_returnedJSON;
                 }
-                String url = "https://api.flightinfo.example/development/getgeonamesinformation.php?geonamesid=" + Global.m_geonames_id;
+                String url = System.getProperty("geonames.url", "https://api.flightinfo.example/development/getgeonamesinformation.php") + "?geonamesid=" + Global.m_geonames_id;
                 StringBuilder sb = new StringBuilder();
                 InputStream in = null;
                 try {

@@ -53,17 +53,17 @@ public class SANProFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getProInstallURL() {
-        return "http://play.google.com/store/apps/details?id=com.eldador.MSPPro";
+        return "http://play.google.com/store/apps/details?id=com.eldador.SANPro";
     }
 
     @Override
     public String getAirportWikipediaPage() {
-        return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_MSP);
+        return Global.getAppContext().getResources().getString(R.string.WIKIPEDIA_SAN);
     }
 
     @Override
     public String getAirportTwitterFeed() {
-        return Global.getAppContext().getResources().getString(R.string.TWITTER_MSP);
+        return Global.getAppContext().getResources().getString(R.string.TWITTER_SAN);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class FilterFlights extends AppCompatActivity {
 
 		String versionstring = "";
 		try {
-			packageName = packageName.substring(21);
+			packageName = packageName.substring(Math.min(21, packageName.length()));
 			versionstring = packageName;
 			versionstring += " v";
 			versionstring += getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -539,7 +539,7 @@ public class Global extends Application {
 	}
 
 	public static String getInfoURL() {
-		return "http://www.flightfeed.example/development/getflights001.php";
+		return System.getProperty("flightfeed.url", "http://www.flightfeed.example/development/getflights001.php");
 	}
 	public static boolean isNetworkConnected(Context appContext) {
 		boolean return_bool = true;
@@ -1099,5 +1099,6 @@ public class Global extends Application {
     @Override
 	  public void onCreate() {
         super.onCreate();
+        setAppContext(getApplicationContext());
 	  }
 }
