@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
 
 // Test helper: runs MyActivity as the app with a given app id, against the flight feed stand-in.
 public class AppUnderTest {
@@ -62,6 +64,17 @@ public class AppUnderTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    public static MenuItem menuItem(MyActivity activity, int titleId) {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(activity.getString(titleId))) {
+                return menu.getItem(i);
+            }
+        }
+        return null;
     }
 
     public static List<String> flightNumbersShown(MyActivity activity) {

@@ -1,24 +1,37 @@
 package com.eldador.flightinfoapps;
 
+import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.eldador.irishflightinfolib.Global;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 // Launches the app under Robolectric and prints what its main screen shows (see README; not in the default test run).
-// -Dlaunch.tv=true starts TEEEVEEEMyActivity on a television.
+// -Dlaunch.tv=true starts TEEEVEEEMyActivity on a television; -Dlaunch.geonamesid=<id> writes HTV/PbsLocationID.txt first.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchMyActivity {
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        String geonamesId = System.getProperty("launch.geonamesid");
+        if (geonamesId != null) {
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            File idFile = new File(Environment.getExternalStorageDirectory(), "HTV/PbsLocationID.txt");
+            idFile.getParentFile().mkdirs();
+            Files.write(idFile.toPath(), geonamesId.getBytes(StandardCharsets.UTF_8));
+        }
         boolean tv = Boolean.getBoolean("launch.tv");
         if (tv) {
             RuntimeEnvironment.setQualifiers("+television");

@@ -1,14 +1,12 @@
 package com.eldador.flightinfoapps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -192,27 +189,18 @@ public class MainScreenTest {
     @Test
     public void theMenuOpensTheAirportsLinks() {
         MyActivity activity = AppUnderTest.launch("com.eldador.hongkongairportflights");
-        RoboMenu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
-
-        assertEquals("https://www.hongkongairport.com", openedFromMenu(activity, menu, R.string.official_website));
-        assertEquals("https://en.wikipedia.org/wiki/Hong_Kong_International_Airport", openedFromMenu(activity, menu, R.string.wikipedia));
-        assertEquals("https://twitter.com/HKIA", openedFromMenu(activity, menu, R.string.twitter));
-        assertEquals("geo:22.315659,113.934868?z=14", openedFromMenu(activity, menu, R.string.map));
-        assertEquals("http://play.google.com/store/apps/details?id=com.eldador.HKGPro", openedFromMenu(activity, menu, R.string.get_pro));
+        assertEquals("https://www.hongkongairport.com", openedFromMenu(activity, R.string.official_website));
+        assertEquals("https://en.wikipedia.org/wiki/Hong_Kong_International_Airport", openedFromMenu(activity, R.string.wikipedia));
+        assertEquals("https://twitter.com/HKIA", openedFromMenu(activity, R.string.twitter));
+        assertEquals("geo:22.315659,113.934868?z=14", openedFromMenu(activity, R.string.map));
+        assertEquals("http://play.google.com/store/apps/details?id=com.eldador.HKGPro", openedFromMenu(activity, R.string.get_pro));
     }
 
-    private static String openedFromMenu(MyActivity activity, Menu menu, int titleId) {
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (item.getTitle().toString().equals(activity.getString(titleId))) {
-                activity.onOptionsItemSelected(item);
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                assertEquals(Intent.ACTION_VIEW, started.getAction());
-                return started.getDataString();
-            }
-        }
-        throw new AssertionError("no menu item " + activity.getString(titleId));
+    private static String openedFromMenu(MyActivity activity, int titleId) {
+        activity.onOptionsItemSelected(AppUnderTest.menuItem(activity, titleId));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        return started.getDataString();
     }
 
     @Test
@@ -227,10 +215,6 @@ public class MainScreenTest {
         shadowOf((ListView) pro.findViewById(R.id.flightList)).performItemClick(0);
         assertEquals(actionCount, Global.actionCount);
 
-        RoboMenu menu = new RoboMenu(pro);
-        pro.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            assertFalse(menu.getItem(i).getTitle().toString().equals(pro.getString(R.string.get_pro)));
-        }
+        assertNull(AppUnderTest.menuItem(pro, R.string.get_pro));
     }
 }
