@@ -69,6 +69,5 @@ public class WorldAppTest {
         MyActivity restarted = AppUnderTest.launch("com.eldador.WORLD");
         assertEquals("LGW - Gatwick Airport", ((Toolbar) restarted.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("** LONDON [LGW] - Gatwick Airport, United Kingdom\n<SEP>", Global.FavouriteAirports);
-
     }
 }
