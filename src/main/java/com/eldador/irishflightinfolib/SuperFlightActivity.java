@@ -124,7 +124,7 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
         }
     }
 
-    public void showList(String listType) {
+    private void showList(String listType) {
         Global.m_ListType = listType;
 
         FlightStatsInfoSuper airport = Global.m_mainAirportObj;
@@ -149,7 +149,7 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
         new getFlightsTask().execute(airport.getAirportCode(), listType);
     }
 
-    public void applyFilter() {
+    private void applyFilter() {
         SharedPreferences filterSettings = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
         String city = Global.stripAccents(filterSettings.getString("City1", "")).toLowerCase();
         String flightNo = filterSettings.getString("FlightNo1", "").toLowerCase();
