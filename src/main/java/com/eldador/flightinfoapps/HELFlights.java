@@ -15,7 +15,7 @@ public class HELFlights extends FlightStatsInfoSuper {
 	public double getAirportLongitude() { return 24.968085; }
 	public int getMapZoomLevel() { return 14; }
 	public String getBannerId(boolean isNativeAd) {
-        return isNativeAd ? "YOUR_HEL_BANNER_AD_UNIT_ID" : "YOUR_HEL_BANNER_AD_UNIT_ID";
+        return isNativeAd ? "YOUR_HEL_NATIVE_AD_UNIT_ID" : "YOUR_HEL_BANNER_AD_UNIT_ID";
 	}
     public String getAdmobAppId() { return "YOUR_HEL_ADMOB_APP_ID"; }
     public String getInterId() { return "YOUR_HEL_INTERSTITIAL_AD_UNIT_ID";}

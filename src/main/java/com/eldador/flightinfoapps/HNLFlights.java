@@ -15,7 +15,7 @@ public class HNLFlights extends FlightStatsInfoSuper {
 	public double getAirportLongitude() { return -157.919708; }
 	public int getMapZoomLevel() { return 14; }
     public String getBannerId(boolean isNativeAd) {
-        return isNativeAd ? "YOUR_HNL_BANNER_AD_UNIT_ID" : "YOUR_HNL_BANNER_AD_UNIT_ID";
+        return isNativeAd ? "YOUR_HNL_NATIVE_AD_UNIT_ID" : "YOUR_HNL_BANNER_AD_UNIT_ID";
     }
     public String getAdmobAppId() { return "YOUR_HNL_ADMOB_APP_ID"; }
     public String getInterId() { return "YOUR_HNL_INTERSTITIAL_AD_UNIT_ID";}

@@ -15,7 +15,7 @@ public class IADFlights extends FlightStatsInfoSuper {
 	public double getAirportLongitude() { return -77.449024; }
 	public int getMapZoomLevel() { return 15; }
     public String getBannerId(boolean isNativeAd) {
-        return isNativeAd ? "YOUR_IAD_BANNER_AD_UNIT_ID" : "YOUR_IAD_BANNER_AD_UNIT_ID";
+        return isNativeAd ? "YOUR_IAD_NATIVE_AD_UNIT_ID" : "YOUR_IAD_BANNER_AD_UNIT_ID";
 
     }
     public String getAdmobAppId() { return "YOUR_IAD_ADMOB_APP_ID"; }

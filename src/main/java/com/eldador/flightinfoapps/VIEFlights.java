@@ -14,16 +14,16 @@ public class VIEFlights extends FlightStatsInfoSuper {
     public String getBannerId(boolean wantsNative) {
         if (wantsNative)
         {
-            return "YOUR_TPA_NATIVE_AD_UNIT_ID";
+            return "YOUR_VIE_NATIVE_AD_UNIT_ID";
         }
         else {
-            return "YOUR_TPA_BANNER_AD_UNIT_ID";
+            return "YOUR_VIE_BANNER_AD_UNIT_ID";
         }
     }
 
     @Override
     public String getInterId() {
-        return "YOUR_TPA_INTERSTITIAL_AD_UNIT_ID";
+        return "YOUR_VIE_INTERSTITIAL_AD_UNIT_ID";
     }
 
     @Override
@@ -33,7 +33,7 @@ public class VIEFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getAdmobAppId() {
-        return "YOUR_TPA_ADMOB_APP_ID";
+        return "YOUR_VIE_ADMOB_APP_ID";
     }
 
     @Override

@@ -17,17 +17,17 @@ public class VIEProFlights extends FlightStatsInfoSuper {
 
     @Override
     public String getBannerId(boolean wantsNative) {
-        return "YOUR_TPA_BANNER_AD_UNIT_ID";
+        return "YOUR_VIE_BANNER_AD_UNIT_ID";
     }
 
     @Override
     public String getAdmobAppId() {
-        return "YOUR_TPA_ADMOB_APP_ID";
+        return "YOUR_VIE_ADMOB_APP_ID";
     }
 
     @Override
     public String getInterId() {
-        return "YOUR_TPA_INTERSTITIAL_AD_UNIT_ID";
+        return "YOUR_VIE_INTERSTITIAL_AD_UNIT_ID";
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ChangeAirport extends AppCompatActivity {
                         if (loadResult.equalsIgnoreCase("")) {
                             findAirports(search);
 
-                            if (matchedAirports != null && (matchedAirports.size() >= MAX_AIRPORTS)) {
+                            if (matchedAirports != null && (matchedAirports.size() > MAX_AIRPORTS)) {
                                 Snackbar.make(findViewById(R.id.snackbarPosition), getString(R.string.too_many_airports) + " (> " + MAX_AIRPORTS + ")", Snackbar.LENGTH_LONG)
                                         .setAction("Action", null).show();
                                 matchedAirports.clear();

@@ -566,7 +566,7 @@ public class Global extends Application {
 
         Date date = null;
         try {
-            date = new SimpleDateFormat("hh:mm").parse(militaryTime);
+            date = new SimpleDateFormat("HH:mm").parse(militaryTime);
         } catch (ParseException e) {
             return timeStandard;
         }

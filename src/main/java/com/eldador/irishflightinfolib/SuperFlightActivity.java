@@ -48,6 +48,7 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
     private Toolbar m_toolbar = null;
     private TextView m_messageView = null;
     private FlightListAdapter m_adapter = null;
+    private getFlightsTask m_flightsTask = null;
 
     public abstract Boolean getIsPro();
 
@@ -135,6 +136,10 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
         m_toolbar.setTitle(title);
         m_toolbar.setSubtitle(listType.equals("arrivals") ? R.string.arrivals : R.string.departures);
 
+        // a list still loading for the previous choice is dropped
+        if (m_flightsTask != null) {
+            m_flightsTask.cancel(true);
+        }
         Global.fullFlightList.clear();
         Global.filteredFlightList.clear();
         m_adapter.notifyDataSetChanged();
@@ -146,7 +151,8 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
         }
 
         m_messageView.setText(R.string.loading);
-        new getFlightsTask().execute(airport.getAirportCode(), listType);
+        m_flightsTask = new getFlightsTask();
+        m_flightsTask.execute(airport.getAirportCode(), listType);
     }
 
     private void applyFilter() {
@@ -258,13 +264,13 @@ public abstract class SuperFlightActivity extends AppCompatActivity {
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(15000);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
                 StringBuilder sb = new StringBuilder();
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    sb.append(line);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        sb.append(line);
+                    }
                 }
-                reader.close();
 
                 JSONArray jsonFlights = new JSONObject(sb.toString()).getJSONArray("flights");
                 for (int i = 0; i < jsonFlights.length(); i++) {

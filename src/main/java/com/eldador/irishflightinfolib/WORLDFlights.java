@@ -29,6 +29,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 	
 	public String init(Context _context,String airportCode){
 		String returnVal=null;
+		boolean found=false;
 		m_world_airportcode = airportCode;
 		try {
 			try {
@@ -41,8 +42,9 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 				String lastairport_countrycode=settings.getString("lastairport_countrycode", "99999");
 				Double lastairport_latitude=(double) settings.getFloat("lastairport_latitude", 99999);
 				Double lastairport_longitude=(double) settings.getFloat("lastairport_longitude", 99999);
+				String lastairport_code=settings.getString("lastairport_code", "99999");
 
-				if(!lastairport_timeZoneRegionName.equalsIgnoreCase("99999")&&!lastairport_City.equalsIgnoreCase("99999")&&!lastairport_name.equalsIgnoreCase("99999")&&!lastairport_countrycode.equalsIgnoreCase("99999")&&lastairport_latitude != 99999&&lastairport_longitude != 99999){
+				if(!lastairport_timeZoneRegionName.equalsIgnoreCase("99999")&&!lastairport_City.equalsIgnoreCase("99999")&&!lastairport_name.equalsIgnoreCase("99999")&&!lastairport_countrycode.equalsIgnoreCase("99999")&&lastairport_latitude != 99999&&lastairport_longitude != 99999&&lastairport_code.equals(airportCode)){
 					//we have a value cached
 					m_world_timezone=lastairport_timeZoneRegionName;
 					m_city=lastairport_City;
@@ -83,6 +85,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 							if (iAirport.has("lg")){
 								m_world_long = iAirport.getDouble("lg");
 							}
+							found=true;
 							break;
 						}	
 
@@ -100,7 +103,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 				Global.FireException(tr,getApplicationContext(),"WORLDFlights.init()");
 			}
 		} catch (Throwable ignored) {
-			// a failure while reporting is swallowed; the values are still stored below
+			// a failure while reporting is swallowed; an airport found is still stored below
 		}
 		finally{
 			SharedPreferences settings = _context.getSharedPreferences("HorseboxFlights", 0);
@@ -111,7 +114,8 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 			prefEditor.putString("lastairport_countrycode",m_countryCode);
 			prefEditor.putFloat("lastairport_latitude", (float) m_world_lat);
 			prefEditor.putFloat("lastairport_longitude", (float) m_world_long);
-			prefEditor.apply();
+			prefEditor.putString("lastairport_code", m_world_airportcode);
+			if(found) prefEditor.apply();
 		}
 		return returnVal;
 	}

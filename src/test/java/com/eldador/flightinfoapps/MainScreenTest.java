@@ -13,14 +13,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.eldador.irishflightinfolib.FSFlight;
 import com.eldador.irishflightinfolib.FlightInfo;
 import com.eldador.irishflightinfolib.Global;
 import com.google.android.gms.ads.AdView;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +81,51 @@ public class MainScreenTest {
         AppUnderTest.waitForList(activity);
         assertEquals("arrivals", Global.m_ListType);
         assertEquals(4, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void departuresTappedWhileArrivalsLoadShowOnlyDepartures() throws Exception {
+        // a feed that answers arrivals only after the tap
+        final CountDownLatch tapped = new CountDownLatch(1);
+        final String feedUrl = System.getProperty("flightfeed.url");
+        HttpServer heldFeed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        heldFeed.setExecutor(Executors.newCachedThreadPool());
+        heldFeed.createContext("/", exchange -> {
+            try {
+                if (exchange.getRequestURI().getQuery().contains("arrivals")) {
+                    tapped.await(5, TimeUnit.SECONDS);
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = new URL(feedUrl + "?" + exchange.getRequestURI().getRawQuery()).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        heldFeed.start();
+        System.setProperty("flightfeed.url", "http://127.0.0.1:" + heldFeed.getAddress().getPort() + "/");
+        try {
+            AppUnderTest.AppIdActivity.appId = "com.eldador.hongkongairportflights";
+            MyActivity activity = Robolectric.buildActivity(AppUnderTest.AppIdActivity.class).setup().get();
+
+            activity.findViewById(R.id.btnDepartures).performClick();
+            tapped.countDown();
+            AppUnderTest.waitForList(activity);
+
+            assertEquals(Arrays.asList("CX250", "CX888", "UO850", "CX500"), AppUnderTest.flightNumbersShown(activity));
+        } finally {
+            heldFeed.stop(0);
+        }
+    }
+
+    @Test
+    public void feedValuesAreReadAsMeant() throws Exception {
+        FSFlight flight = new FSFlight(new JSONObject("{\"airlineCode\": \"BA*\", \"flightNumber\": \"31\"}"), "12/10/2026", RuntimeEnvironment.getApplication());
+        assertEquals("BA", flight.getAirlineCode());
+        assertEquals("BA31", flight.getFullSearchFlightNumber().trim());
+
+        assertEquals("12:30pm", Global.convertMilitaryTimeToStandard("12:30"));
     }
 
     @Test

@@ -152,4 +152,16 @@ public class ChangeAirportTest {
         assertEquals("Asia/Singapore", stored.getAirportTimeZoneString());
         assertEquals(1.36442, stored.getAirportLatitude(), 0.0001);
     }
+
+    @Test
+    public void worldFlightsLooksUpAnotherAirportAndStoresOnlyAnAirportFound() {
+        new WORLDFlights(m_app, false).init(m_app, "SIN");
+        WORLDFlights other = new WORLDFlights(m_app, false);
+        other.init(m_app, "LGW");
+        assertEquals("Gatwick Airport", other.getAirportName());
+        assertEquals("Europe/London", other.getAirportTimeZoneString());
+
+        new WORLDFlights(m_app, false).init(m_app, "ZZZ");
+        assertEquals("Gatwick Airport", settings().getString("lastairport_name", null));
+    }
 }
