@@ -83,7 +83,7 @@ public class FilterFlights extends AppCompatActivity {
 
 
 
-		SharedPreferences FilterSettings = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences FilterSettings = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 
 		// Set filter values from preset values
 		city1.setText(FilterSettings.getString("City1", ""));
@@ -92,8 +92,7 @@ public class FilterFlights extends AppCompatActivity {
         terminal1.setText(FilterSettings.getString("Term1", ""));
         gate1.setText(FilterSettings.getString("Gate1", ""));
 
-		int Spinner1 = FilterSettings.getInt("FlightType1", 0);
-		flightTypeSpinner1.setSelection(Spinner1);
+		flightTypeSpinner1.setSelection(FilterSettings.getInt("FlightType1", 0));
 
 		// Get details for the version string
 		String packageName = getPackageName();
@@ -208,7 +207,7 @@ public class FilterFlights extends AppCompatActivity {
 		myflightno = myflightno.replace("/", "");
 
 		// Use Shared Preferences to store the fltering data
-		SharedPreferences sharedPreferences = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = sharedPreferences.edit();
 		prefEditor.putString("City1", Global.stripAccents(city1.getText().toString().trim()));
 
@@ -228,7 +227,7 @@ public class FilterFlights extends AppCompatActivity {
 
 	public void ShowAllButton() {
 		// Use Shared Preferences to store the fltering data
-		SharedPreferences myListSavedFilters = getSharedPreferences("HorseboxFlights", 0);
+		SharedPreferences myListSavedFilters = getSharedPreferences("HorseboxFlights", MODE_PRIVATE);
 		SharedPreferences.Editor FiltersEditor = myListSavedFilters.edit();
 
 		FiltersEditor.putString("City1", "");

@@ -35,7 +35,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 			try {
 				
 				//test if isn't set already
-				SharedPreferences settings = _context.getSharedPreferences("HorseboxFlights", 0);
+				SharedPreferences settings = _context.getSharedPreferences("HorseboxFlights", Context.MODE_PRIVATE);
 				String lastairport_timeZoneRegionName=settings.getString("lastairport_timeZoneRegionName", "99999");
 				String lastairport_City=settings.getString("lastairport_City", "99999");
 				String lastairport_name=settings.getString("lastairport_name", "99999");
@@ -67,8 +67,8 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 						Global.m_all_airports = new JSONObject(json);
 					} 
 					JSONArray airports = Global.m_all_airports.getJSONArray("airports");
-					int countr=airports.length();
-					for(int counter=0;counter<countr;counter++){	
+					int numAirports=airports.length();
+					for(int counter=0;counter<numAirports;counter++){	
 						JSONObject iAirport = airports.getJSONObject(counter);
 						if (iAirport.getString("fs").equals(airportCode)) {
 
@@ -92,7 +92,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 					}
 				}	
 
-			} catch(java.lang.OutOfMemoryError ex) {
+			} catch(OutOfMemoryError ex) {
 				if(!Global.reported_out_of_memory_already) {
 					Global.reported_out_of_memory_already=true;
 					Global.FireException(ex,_context,"WORLDFlights.init()");
@@ -106,7 +106,7 @@ public class WORLDFlights extends FlightStatsInfoSuper{
 			// a failure while reporting is swallowed; an airport found is still stored below
 		}
 		finally{
-			SharedPreferences settings = _context.getSharedPreferences("HorseboxFlights", 0);
+			SharedPreferences settings = _context.getSharedPreferences("HorseboxFlights", Context.MODE_PRIVATE);
 			SharedPreferences.Editor prefEditor = settings.edit();
 			prefEditor.putString("lastairport_timeZoneRegionName",m_world_timezone);
 			prefEditor.putString("lastairport_City",m_city);

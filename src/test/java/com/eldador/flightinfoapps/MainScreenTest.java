@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -195,7 +196,7 @@ public class MainScreenTest {
     }
 
     private SharedPreferences filterSettings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("HorseboxFlights", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("HorseboxFlights", Context.MODE_PRIVATE);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public class FilterFlightsTest {
     }
 
     private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("HorseboxFlights", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("HorseboxFlights", Context.MODE_PRIVATE);
     }
 
     private static String text(Activity activity, int id) {
