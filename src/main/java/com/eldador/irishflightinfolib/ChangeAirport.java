@@ -209,7 +209,7 @@ public class ChangeAirport extends AppCompatActivity {
                     tr.setBackgroundColor(Color.DKGRAY);
                 }
 
-                final String airportCode = matchedAirports.get(i).toString();
+                final String airportString = matchedAirports.get(i);
 
                 final Button btn = new Button(this);
                 if (Global.isAndroidTV) {
@@ -241,12 +241,12 @@ public class ChangeAirport extends AppCompatActivity {
                         String l_city = "";
                         String l_name = "";
                         String l_countryCode = "";
-                        int bracketStart = airportCode.indexOf("[");
-                        int bracketEnd = airportCode.indexOf("]");
-                        String aCode = airportCode.substring(bracketStart + 1,bracketEnd);
+                        int bracketStart = airportString.indexOf("[");
+                        int bracketEnd = airportString.indexOf("]");
+                        String aCode = airportString.substring(bracketStart + 1,bracketEnd);
 
-                        if (!Global.FavouriteAirports.contains(airportCode)) {
-                            FavouriteAirportsArrayList.add(0, "** " + airportCode);
+                        if (!Global.FavouriteAirports.contains(airportString)) {
+                            FavouriteAirportsArrayList.add(0, "** " + airportString);
                         }
 
                         int outputSize;
@@ -351,10 +351,8 @@ public class ChangeAirport extends AppCompatActivity {
                     for (int i = 0; i < numAirports; ++i) {
                         JSONObject airport = airports.getJSONObject(i);
 
-                        String airportCode = airport.getString("fs");
                         String airportString = airport.getString("cy").toUpperCase() + " [" + airport.getString("fs") + "] - "
                                 + airport.getString("name") + ", " + new Locale("", airport.getString("cc")).getDisplayCountry();
-                        String airportStringLower = airportString.toLowerCase();
                         double lat = airport.getDouble("lt");
                         double lng = airport.getDouble("lg");
 

@@ -91,7 +91,6 @@ public class FSFlight {
 			if(jo.has("weather")) m_weather = jo.getString("weather");
 			if(jo.has("temperatureC")) m_temperatureC = jo.getString("temperatureC");
 			if(jo.has("temperatureF")) m_temperatureF = jo.getString("temperatureF");
-			if(jo.has("airlineCode")) m_airlineCode = jo.getString("airlineCode").replace("*", "");
 
 			if(jo.has("estimatedTime")) m_estimatedTime = jo.getString("estimatedTime");
 			if(jo.has("estimatedDate")) m_estimatedDate = jo.getString("estimatedDate");

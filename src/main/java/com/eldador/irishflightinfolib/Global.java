@@ -627,10 +627,6 @@ public class Global extends Application {
 					{
 						mainBannerAdLoaded = false;
 						mainBannerAdLoading = false;
-						if(errorCode==1)
-						{
-							String s=bannerId;
-						}
 						Global.logEvent("EVENT17_BANNER ONADFAILED - " + errorCode + "[" + m_mainAirportObj.getAirportCode() + "]",activityContext);
 					}
 					catch (Throwable t)

@@ -1,6 +1,7 @@
 package com.eldador.flightinfoapps;
 
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -52,7 +53,7 @@ public class LaunchMyActivity {
         System.out.println(((TextView) activity.findViewById(R.id.txtMessage)).getText());
         ListView list = activity.findViewById(R.id.flightList);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            android.view.ViewGroup row = (android.view.ViewGroup) list.getAdapter().getView(i, null, list);
+            ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
             StringBuilder line = new StringBuilder();
             for (int j = 0; j < row.getChildCount(); j++) {
                 line.append(j == 0 ? "" : " | ").append(((TextView) row.getChildAt(j)).getText());
