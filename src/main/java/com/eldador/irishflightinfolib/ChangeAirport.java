@@ -299,6 +299,7 @@ public class ChangeAirport extends AppCompatActivity {
                         prefEditor.putString("lastairport_countrycode", l_countryCode);
                         prefEditor.putFloat("lastairport_latitude", (float) l_world_lat);
                         prefEditor.putFloat("lastairport_longitude", (float) l_world_long);
+                        prefEditor.putString("lastairport_code", aCode);
                         prefEditor.putString("FavouriteAirports", outputFavourites);
 
                         Global.FavouriteAirports = outputFavourites;

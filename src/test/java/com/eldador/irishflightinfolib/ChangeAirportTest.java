@@ -121,6 +121,7 @@ public class ChangeAirportTest {
         assertEquals("GB", settings().getString("lastairport_countrycode", null));
         assertEquals(51.1554f, settings().getFloat("lastairport_latitude", 0), 0.0001f);
         assertEquals(-0.161f, settings().getFloat("lastairport_longitude", 0), 0.0001f);
+        assertEquals("LGW", settings().getString("lastairport_code", null));
         assertEquals("** LONDON [LGW] - Gatwick Airport, United Kingdom\n<SEP>", settings().getString("FavouriteAirports", null));
         assertEquals(settings().getString("FavouriteAirports", null), Global.FavouriteAirports);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
