@@ -63,6 +63,7 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("CX251", "BA31", "CX400", "KA901"), AppUnderTest.flightNumbersShown(activity));
 
         ListView list = activity.findViewById(R.id.flightList);
+        assertTrue(list.getHeight() > 0); // the free app's banner leaves the list room
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("06:05", ((TextView) row.findViewById(R.id.txtTime)).getText().toString());
         assertEquals("CX251", ((TextView) row.findViewById(R.id.txtFlightNo)).getText().toString());

@@ -9,6 +9,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // no ad is loaded, so the banner takes no room
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     public void setAdListener(AdListener listener) {
     }
 
